@@ -27,7 +27,7 @@ public void setup() {
 
     //new send and receive port
     oscP5 = new OscP5(this, 9997);
-    myRemoteLocation = new NetAddress("203.0.113.56", 9997);
+    myRemoteLocation = new NetAddress(System.getProperty("remote", "203.0.113.56"), 9997);
 
     //control P5 GUI
     controlP5 = new ControlP5(this);
