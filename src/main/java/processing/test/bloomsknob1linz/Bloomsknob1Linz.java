@@ -50,11 +50,11 @@ public void draw(){
 
 }
 
-public void mousePressed() {
+public void mouseReleased() {
     OscMessage myMessage = new OscMessage("/potard1");
 
 
-    // Each press sends the knob value as it stands at that moment; turning the knob alone sends
+    // Each release sends the knob value as it stands at that moment; turning the knob alone sends
     // nothing.
     myMessage.add(knobValue);
 
